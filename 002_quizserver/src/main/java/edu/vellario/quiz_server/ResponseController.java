@@ -9,10 +9,10 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/responses")
 @CrossOrigin(origins = "*")
-public class AnswerController {
+public class ResponseController {
   private AnswerDAO answerDAO;
 
-  public AnswerController(AnswerDAO dao) {
+  public ResponseController(AnswerDAO dao) {
     this.answerDAO = dao;
   }
 

@@ -1,0 +1,6 @@
+package edu.vellario.quiz_server;
+
+import org.springframework.data.repository.CrudRepository;
+
+public interface AnswerDAO extends CrudRepository<Answer, Long> {
+}
